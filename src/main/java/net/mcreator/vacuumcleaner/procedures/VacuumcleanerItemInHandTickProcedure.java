@@ -1,0 +1,4 @@
+package net.mcreator.vacuumcleaner.procedures;
+
+public class VacuumcleanerItemInHandTickProcedure {
+}
